@@ -1,0 +1,7 @@
+/*
+ * A value that InterstitialAdApi returns.
+ */
+package ad.sdk.bridge;
+
+public interface AdComponent {
+}

@@ -1,0 +1,7 @@
+/*
+ * One of the contracts that InterstitialAdApi joins.
+ */
+package ad.sdk.bridge;
+
+public interface AdFlags {
+}

@@ -1,0 +1,7 @@
+/*
+ * A splash ad response that SplashAdLoader hands to native code.
+ */
+package ad.sdk.bridge;
+
+public final class AdResponse {
+}

@@ -1,0 +1,7 @@
+/*
+ * One piece of content that RollDrawable holds.
+ */
+package ad.sdk.bridge;
+
+public interface ContentItem {
+}

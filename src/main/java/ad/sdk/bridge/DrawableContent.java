@@ -1,0 +1,21 @@
+/*
+ * Content that draws itself into a layer: its name, bounds, neighbours and drawing.
+ */
+package ad.sdk.bridge;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+import java.util.List;
+
+public interface DrawableContent {
+
+    String getName();
+
+    void iIIlilIiLilIliLlIIiLLlllllIIiLIILIl(List<ContentNode> contentsBefore, List<ContentNode> contentsAfter);
+
+    void ILIIIliLIILlLLIlllIIIlILilLlLLLlIIl(RectF outBounds, Matrix parentMatrix, boolean applyParents);
+
+    void LLilLILILllLILiIllliIiiILiILILlIlLli(Canvas canvas, Matrix parentMatrix, int parentAlpha);
+}

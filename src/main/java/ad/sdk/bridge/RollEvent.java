@@ -1,0 +1,7 @@
+/*
+ * An event of a roll ad that RollAdController receives.
+ */
+package ad.sdk.bridge;
+
+public final class RollEvent {
+}

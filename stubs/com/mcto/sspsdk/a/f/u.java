@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ad SDK's roll state type.
+ */
+package com.mcto.sspsdk.a.f;
+
+public class u {
+}
