@@ -7,13 +7,15 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
+import com.airbnb.lottie.animation.content.Content;
+
 import java.util.List;
 
 public interface DrawableContent {
 
     String getName();
 
-    void iIIlilIiLilIliLlIIiLLlllllIIiLIILIl(List<ContentNode> contentsBefore, List<ContentNode> contentsAfter);
+    void iIIlilIiLilIliLlIIiLLlllllIIiLIILIl(List<Content> contentsBefore, List<Content> contentsAfter);
 
     void ILIIIliLIILlLLIlllIIIlILilLlLLLlIIl(RectF outBounds, Matrix parentMatrix, boolean applyParents);
 

@@ -17,6 +17,10 @@ import android.graphics.RectF;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.ArrayList;
@@ -29,15 +33,15 @@ public class RollDrawable implements DrawableContent, PointAnimatorBase.Animatab
     }
 
     @Override
-    public native void iILillIILLiilliILlLlLLiIilILiilIiIiILI(KeyPathNode keyPath, int depth, List<KeyPathNode> accumulator, KeyPathNode currentPartialKeyPath);
+    public native void iILillIILLiilliILlLlLLiIilILiilIiIiILI(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath);
 
     @Override
-    public native <T> void LiiLLLlliLiillLLiiIiIliillILililLII(T property, ValueCallback<T> callback);
+    public native <T> void LiiLLLlliLiillLLiiIiIliillILililLII(T property, LottieValueCallback<T> callback);
 
     /**
      * Created with Paint.ANTI_ALIAS_FLAG, so path edges are drawn smoothed.
      */
-    public final Paint paint = new AntiAliasPaint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint paint = new LPaint(Paint.ANTI_ALIAS_FLAG);
     public final Path path = new Path();
     /**
      * Null together with scaleAnimation when the model lacks either value, so code that uses them
@@ -87,7 +91,7 @@ public class RollDrawable implements DrawableContent, PointAnimatorBase.Animatab
     public native void ILIIIliLIILlLLIlllIIIlILilLlLLLlIIl(RectF outBounds, Matrix parentMatrix, boolean applyParents);
 
     @Override
-    public native void iIIlilIiLilIliLlIIiLLlllllIIiLIILIl(List<ContentNode> contentsBefore, List<ContentNode> contentsAfter);
+    public native void iIIlilIiLilIliLlIIiLLlllllIIiLIILIl(List<Content> contentsBefore, List<Content> contentsAfter);
 
     @Override
     public native String getName();

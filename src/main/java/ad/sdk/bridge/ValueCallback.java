@@ -1,7 +1,0 @@
-/*
- * Supplies a property value that RollDrawable is given through KeyPathResolver.
- */
-package ad.sdk.bridge;
-
-public interface ValueCallback<T> {
-}
