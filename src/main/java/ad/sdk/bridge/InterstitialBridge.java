@@ -11,6 +11,8 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.nmmedit.protect.NativeUtil;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
+import com.qq.e.comm.listeners.ADRewardListener;
 import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
@@ -62,4 +64,68 @@ public class InterstitialBridge implements Bridge {
 
     @Override
     public native ValueSet values();
+
+    /**
+     * Implements UnifiedInterstitialMediaListener for one InterstitialBridge and receives the video
+     * lifecycle events, from init and loading through ready, start, pause, complete or error, plus
+     * page open and close. Each handler is native, registered by the static initializer, and reaches
+     * the bridge through the final field set in the constructor.
+     */
+    public static class MediaListener implements UnifiedInterstitialMediaListener {
+        public final InterstitialBridge interstitialBridge;
+
+        @Override
+        public native void onVideoComplete();
+
+        @Override
+        public native void onVideoError(AdError adError);
+
+        @Override
+        public native void onVideoInit();
+
+        @Override
+        public native void onVideoLoading();
+
+        @Override
+        public native void onVideoPageClose();
+
+        @Override
+        public native void onVideoPageOpen();
+
+        @Override
+        public native void onVideoPause();
+
+        @Override
+        public native void onVideoReady(long j);
+
+        @Override
+        public native void onVideoStart();
+
+        static {
+            NativeUtil.classesInit0(1033);
+        }
+
+        public MediaListener(InterstitialBridge interstitialBridge) {
+            this.interstitialBridge = interstitialBridge;
+        }
+    }
+
+    /**
+     * Receives reward callbacks from the interstitial SDK and keeps the InterstitialBridge it belongs
+     * to. onReward passes the SDK's reward map to native code.
+     */
+    public static class RewardListener implements ADRewardListener {
+        public final InterstitialBridge interstitialBridge;
+
+        @Override
+        public native void onReward(Map<String, Object> map);
+
+        static {
+            NativeUtil.classesInit0(204);
+        }
+
+        public RewardListener(InterstitialBridge interstitialBridge) {
+            this.interstitialBridge = interstitialBridge;
+        }
+    }
 }

@@ -14,6 +14,7 @@ import com.mcto.sspsdk.IQYNative;
 import com.mcto.sspsdk.QyAdSlot;
 import com.nmmedit.protect.NativeUtil;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SplashAdLoader implements AdResultListener {
@@ -87,4 +88,71 @@ public final class SplashAdLoader implements AdResultListener {
 
     @Override
     public native void iIllIlILiiLLILiiiIlLlliiiIiLLLiiLiIl(RollAdConfig config);
+
+    /**
+     * Splash result callback that CallbackTask runs.
+     */
+    public interface Callback {
+    }
+
+    /**
+     * Wraps one Callback so it can be posted wherever a Runnable is expected, with the
+     * run body itself implemented natively.
+     */
+    public static class CallbackTask implements Runnable {
+        public final Callback callback;
+
+        static {
+            NativeUtil.classes3Init0(282);
+        }
+
+        public CallbackTask(Callback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * Captures a loader and a raw List at construction for its native run body; the list reference is
+     * kept as passed, so later changes to it stay visible.
+     */
+    public static class ItemsTask implements Runnable {
+        public final SplashAdLoader loader;
+        public final List items;
+
+        static {
+            NativeUtil.classes3Init0(453);
+        }
+
+        public ItemsTask(SplashAdLoader loader, List items) {
+            this.loader = loader;
+            this.items = items;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * Carries a loader and an int status, both fixed at construction, into a native run body, so each
+     * distinct status needs a new instance.
+     */
+    public static class TimeoutTask implements Runnable {
+        public final SplashAdLoader loader;
+        public final int status;
+
+        static {
+            NativeUtil.classes3Init0(351);
+        }
+
+        public TimeoutTask(SplashAdLoader loader, int status) {
+            this.loader = loader;
+            this.status = status;
+        }
+
+        @Override
+        public native void run();
+    }
 }

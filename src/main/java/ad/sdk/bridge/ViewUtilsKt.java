@@ -9,6 +9,7 @@
 package ad.sdk.bridge;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -116,4 +117,23 @@ public final class ViewUtilsKt {
     public static final native void lLLilLlLlilIliIlLlLIiilLiLILiiliiIIiiLllI(View view);
 
     public static final native int liIiLIiILlLiLIilliLILLllIllILllIililIlLlL(View view);
+
+    /**
+     * Keeps the View it was built for and handles each global layout pass natively; ViewTreeObserver
+     * calls it on every pass until it is removed.
+     */
+    public static final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+        public final View view;
+
+        static {
+            NativeUtil.classes4Init0(2302);
+        }
+
+        public LayoutListener(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public final native void onGlobalLayout();
+    }
 }
